@@ -1,0 +1,10 @@
+// Stand-in for react-native-bootsplash's RNBootSplash: init puts the boot theme on the activity.
+package com.zoontek.rnbootsplash;
+
+import android.app.Activity;
+
+public final class RNBootSplash {
+  public static void init(Activity activity, int themeResId) {
+    activity.setTheme(themeResId);
+  }
+}
