@@ -67,7 +67,7 @@ class NativeBridge(private val reactContext: ReactApplicationContext) :
 
             notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                notificationChannel.canBubble()
+                notificationChannel.setAllowBubbles(true)
             }
 
             // Register the channel with the system; you can't change the importance or
