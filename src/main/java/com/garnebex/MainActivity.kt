@@ -1,6 +1,5 @@
 package com.garnebex
 
-import android.app.Activity
 import android.os.Bundle
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
